@@ -1,11 +1,14 @@
 package net.mcreator.lic.init;
 
+import net.mcreator.lic.block.entity.ExpeditionSiteTileEntity;
+import net.mcreator.lic.block.renderer.ExpeditionSiteTileRenderer;
 import net.mcreator.lic.client.renderer.ExpieBodyRenderer;
 import net.mcreator.lic.client.renderer.ExpieRenderer;
 import net.mcreator.lic.client.renderer.NikoDeadRenderer;
 import net.mcreator.lic.client.renderer.NikoRenderer;
 import net.mcreator.lic.client.renderer.V1BodyRenderer;
 import net.mcreator.lic.client.renderer.V1Renderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,5 +29,6 @@ public class LicModEntityRenderers {
 		event.registerEntityRenderer(LicModEntities.EXPIE_BODY.get(), ExpieBodyRenderer::new);
 		event.registerEntityRenderer(LicModEntities.V_1_BODY.get(), V1BodyRenderer::new);
 		event.registerEntityRenderer(LicModEntities.NIKO_DEAD.get(), NikoDeadRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<ExpeditionSiteTileEntity>) LicModBlockEntities.EXPEDITION_SITE.get(), context -> new ExpeditionSiteTileRenderer());
 	}
 }

@@ -25,7 +25,7 @@ public class ExpieOnEntityTickUpdateProcedure {
 					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (entity instanceof ExpieEntity _datEntI ? _datEntI.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
-			} else if (entity.getPersistentData().getDouble("timer") == 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) {
+			} else if (entity.getPersistentData().getDouble("timer") >= 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) {
 				entity.getPersistentData().putDouble("timer", 0);
 				if (entity instanceof ExpieEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (entity instanceof ExpieEntity _datEntI ? _datEntI.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1);

@@ -1,0 +1,45 @@
+// Stand-in loader: what NeoForge does at start, and a server tick.
+package net.neoforged.fml;
+import java.nio.file.*;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.tick.*;
+import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
+public class ModLoader {
+	public static IEventBus MOD_BUS = BusBuilder.builder().build();
+	public static EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
+	static {
+		try {
+			Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+			for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				if (c.isAnnotationPresent(EventBusSubscriber.class))
+					(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : EVENT_BUS).register(c);
+			}
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		for (Event e : List.of(new net.neoforged.neoforge.registries.RegisterEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent(), SCREENS, RENDERERS))
+			MOD_BUS.post(e);
+	}
+	public static void tick(List<Entity> entities) {
+		EVENT_BUS.post(new ServerTickEvent.Pre());
+		entities.removeIf(Entity::isRemoved);
+		for (Entity e : List.copyOf(entities)) {
+			EVENT_BUS.post(new EntityTickEvent.Pre(e));
+			e.tick();
+		}
+		EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+	public static void main(String[] args) {
+		net.minecraft.core.Registry.ALL.forEach((name, r) -> System.out.println(name + " " + r.keySet()));
+		var r = net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB;
+		r.keySet().forEach(id -> System.out.println(id + " tab " + r.get(id).getDisplayItems().stream().map(s -> net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(s.getItem())).toList()));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
+	Supplier<? extends EntityType<? extends Mob>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties p) { super(p); this.type = type; }
+	public EntityType<?> getType(net.minecraft.world.item.ItemStack s) { return type.get(); }
+}

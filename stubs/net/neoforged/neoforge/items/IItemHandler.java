@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+import net.minecraft.world.item.ItemStack;
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+	ItemStack insertItem(int slot, ItemStack s, boolean simulate);
+}

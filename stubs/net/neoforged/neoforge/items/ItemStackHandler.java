@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+import net.minecraft.world.item.ItemStack;
+public class ItemStackHandler implements IItemHandler {
+	ItemStack[] stacks;
+	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.EMPTY); }
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+	public ItemStack insertItem(int slot, ItemStack s, boolean simulate) {
+		if (!stacks[slot].isEmpty())
+			return s;
+		if (!simulate)
+			stacks[slot] = s.copy();
+		return ItemStack.EMPTY;
+	}
+}

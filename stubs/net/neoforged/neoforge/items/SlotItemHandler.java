@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
+	IItemHandler handler;
+	public SlotItemHandler(IItemHandler h, int index, int x, int y) { super(null, index, x, y); handler = h; }
+	public net.minecraft.world.item.ItemStack getItem() { return handler.getStackInSlot(slot); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.item.Item;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(DeferredHolder<Item, ?> h) { super(h.registry, h.id); }
+}

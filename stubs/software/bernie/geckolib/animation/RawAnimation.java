@@ -1,0 +1,6 @@
+// Stand-in.
+package software.bernie.geckolib.animation;
+public record RawAnimation(String names) {
+	public static RawAnimation begin() { return new RawAnimation(""); }
+	public RawAnimation thenPlay(String name) { return new RawAnimation(names + name + ";"); }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package software.bernie.geckolib.renderer;
+import net.minecraft.resources.ResourceLocation;
+public class GeoItemRenderer<T> extends net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer {
+	public software.bernie.geckolib.model.GeoModel<T> model;
+	public GeoItemRenderer(software.bernie.geckolib.model.GeoModel<T> m) { model = m; }
+	public ResourceLocation getTextureLocation(T a) { return model.getTextureResource(a); }
+	public net.minecraft.client.renderer.RenderType getRenderType(T a, ResourceLocation t, net.minecraft.client.renderer.MultiBufferSource b, float partialTick) { return null; }
+}
