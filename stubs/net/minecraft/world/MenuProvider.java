@@ -3,5 +3,5 @@ package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider {
 	net.minecraft.network.chat.Component getDisplayName();
-	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory inv, Player p);
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int i, Inventory i1, Player p);
 }

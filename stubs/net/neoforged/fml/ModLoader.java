@@ -6,27 +6,29 @@ import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.tick.*;
 import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
+import net.minecraft.core.registries.BuiltInRegistries;
 public class ModLoader {
-	public static IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
 	static {
+		IEventBus modBus = BusBuilder.builder().build();
 		try {
 			Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 			for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				Class<?> c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'));
 				if (c.isAnnotationPresent(Mod.class))
-					c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+					c.getConstructor(IEventBus.class).newInstance(modBus);
 				if (c.isAnnotationPresent(EventBusSubscriber.class))
-					(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : EVENT_BUS).register(c);
+					(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(c);
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-		for (Event e : List.of(new net.neoforged.neoforge.registries.RegisterEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent(), SCREENS, RENDERERS))
-			MOD_BUS.post(e);
+		for (Event e : List.of(new net.neoforged.neoforge.registries.RegisterEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), SCREENS, RENDERERS))
+			modBus.post(e);
 	}
 	public static void tick(List<Entity> entities) {
 		EVENT_BUS.post(new ServerTickEvent.Pre());
@@ -39,7 +41,6 @@ public class ModLoader {
 	}
 	public static void main(String[] args) {
 		net.minecraft.core.Registry.ALL.forEach((name, r) -> System.out.println(name + " " + r.keySet()));
-		var r = net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB;
-		r.keySet().forEach(id -> System.out.println(id + " tab " + r.get(id).getDisplayItems().stream().map(s -> net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(s.getItem())).toList()));
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println(id + " tab " + tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList()));
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-public record RenderType(String name, net.minecraft.resources.ResourceLocation texture) {
-	public static RenderType entityTranslucent(net.minecraft.resources.ResourceLocation t) { return new RenderType("entity_translucent", t); }
+public record RenderType(net.minecraft.resources.ResourceLocation texture) {
+	public static RenderType entityTranslucent(net.minecraft.resources.ResourceLocation t) { return new RenderType(t); }
 }

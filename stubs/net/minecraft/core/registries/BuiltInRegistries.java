@@ -6,6 +6,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.sounds.SoundEvent;
 public class BuiltInRegistries {
 	public static Registry<Block> BLOCK = new Registry<>("block", null);
 	public static Registry<Item> ITEM = new Registry<>("item", null);
@@ -14,5 +15,5 @@ public class BuiltInRegistries {
 	public static Registry<MenuType<?>> MENU = new Registry<>("menu", null);
 	public static Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = new Registry<>("mob_effect", null);
 	public static Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab", null);
-	public static Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = new Registry<>("sound_event", net.minecraft.sounds.SoundEvent::new);
+	public static Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event", SoundEvent::new);
 }

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft. A translation key reads as the key.
+// Stand-in.
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 	static Component literal(String s) { return () -> s; }
-	static Component translatable(String key) { return () -> key; }
+	static Component translatable(String k) { return () -> k; }
 }

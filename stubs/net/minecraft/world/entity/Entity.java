@@ -4,6 +4,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
 public abstract class Entity {
 	EntityType<?> type;
 	Level level;
@@ -11,18 +12,17 @@ public abstract class Entity {
 	CompoundTag persistentData = new CompoundTag();
 	double x, y, z;
 	boolean shiftKeyDown, removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData((SynchedEntityData.Builder) entityData); }
+	public Entity(EntityType<?> t, Level l) { this.type = t; this.level = l; defineSynchedData((SynchedEntityData.Builder) entityData); }
 	protected abstract void defineSynchedData(SynchedEntityData.Builder b);
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public net.minecraft.core.BlockPos blockPosition() { return net.minecraft.core.BlockPos.containing(x, y, z); }
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
-	public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
+	public void setShiftKeyDown(boolean d) { shiftKeyDown = d; }
 	public Component getDisplayName() { return Component.translatable("entity." + net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.')); }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected PathfinderMob(EntityType<? extends PathfinderMob> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Inventory;
 public class Slot {
-	net.minecraft.world.entity.player.Inventory inv;
+	Inventory inv;
 	public int slot;
-	public Slot(net.minecraft.world.entity.player.Inventory inv, int slot, int x, int y) { this.inv = inv; this.slot = slot; }
+	public Slot(Inventory i, int s, int x, int y) { this.inv = i; this.slot = s; }
 	public net.minecraft.world.item.ItemStack getItem() { return inv.items.get(slot); }
 }

@@ -7,16 +7,15 @@ public final class ItemStack {
 	Item item;
 	Map<DataComponentType<?>, Object> components;
 	int count = 1;
-	public ItemStack(Item item) { this.item = item; components = new HashMap<>(item.components); }
+	public ItemStack(Item i) { this.item = i; components = new HashMap<>(i.components); }
 	public Item getItem() { return count > 0 ? item : Items.AIR; }
 	public boolean isEmpty() { return getItem() == Items.AIR; }
-	public int getCount() { return count; }
 	public void setCount(int c) { count = c; }
 	public void shrink(int n) { count -= n; }
 	public ItemStack copy() { ItemStack c = new ItemStack(item); c.count = count; c.components.putAll(components); return c; }
 	public boolean has(DataComponentType<?> t) { return components.containsKey(t); }
 	public <T> T get(DataComponentType<? extends T> t) { return (T) components.get(t); }
-	public <T> T getOrDefault(DataComponentType<? extends T> t, T fallback) { return (T) components.getOrDefault(t, fallback); }
+	public <T> T getOrDefault(DataComponentType<? extends T> t, T f) { return (T) components.getOrDefault(t, f); }
 	public <T> void set(DataComponentType<? super T> t, T v) { components.put(t, v); }
 	public net.minecraft.world.food.FoodProperties getFoodProperties(net.minecraft.world.entity.LivingEntity e) { return get(DataComponents.FOOD); }
 }

@@ -2,6 +2,6 @@
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
-	ItemStack getStackInSlot(int slot);
-	ItemStack insertItem(int slot, ItemStack s, boolean simulate);
+	ItemStack getStackInSlot(int s);
+	ItemStack insertItem(int s1, ItemStack s, boolean s2);
 }

@@ -3,8 +3,8 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandler {
 	ItemStack[] stacks;
-	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.EMPTY); }
-	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+	public ItemStackHandler(int s) { stacks = new ItemStack[s]; java.util.Arrays.fill(stacks, ItemStack.EMPTY); }
+	public ItemStack getStackInSlot(int s) { return stacks[s]; }
 	public ItemStack insertItem(int slot, ItemStack s, boolean simulate) {
 		if (!stacks[slot].isEmpty())
 			return s;

@@ -2,6 +2,6 @@
 package net.neoforged.neoforge.items;
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 	IItemHandler handler;
-	public SlotItemHandler(IItemHandler h, int index, int x, int y) { super(null, index, x, y); handler = h; }
+	public SlotItemHandler(IItemHandler h, int i, int x, int y) { super(null, i, x, y); handler = h; }
 	public net.minecraft.world.item.ItemStack getItem() { return handler.getStackInSlot(slot); }
 }

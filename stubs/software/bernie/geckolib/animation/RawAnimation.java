@@ -2,5 +2,5 @@
 package software.bernie.geckolib.animation;
 public record RawAnimation(String names) {
 	public static RawAnimation begin() { return new RawAnimation(""); }
-	public RawAnimation thenPlay(String name) { return new RawAnimation(names + name + ";"); }
+	public RawAnimation thenPlay(String n) { return new RawAnimation(names + n + ";"); }
 }

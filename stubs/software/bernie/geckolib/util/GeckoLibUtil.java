@@ -1,5 +1,6 @@
 // Stand-in.
 package software.bernie.geckolib.util;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 public class GeckoLibUtil {
-	public static software.bernie.geckolib.animatable.instance.AnimatableInstanceCache createInstanceCache(Object a) { return new software.bernie.geckolib.animatable.instance.AnimatableInstanceCache(); }
+	public static AnimatableInstanceCache createInstanceCache(Object a) { return new AnimatableInstanceCache(); }
 }

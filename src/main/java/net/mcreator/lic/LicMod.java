@@ -7,6 +7,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 @Mod("lic")
 public class LicMod {
@@ -14,16 +15,10 @@ public class LicMod {
 
 	public LicMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
-		LicModBlocks.REGISTRY.register(modEventBus);
-		LicModBlockEntities.REGISTRY.register(modEventBus);
-		LicModItems.REGISTRY.register(modEventBus);
-		LicModEntities.REGISTRY.register(modEventBus);
-		LicModTabs.REGISTRY.register(modEventBus);
-		LicModMobEffects.REGISTRY.register(modEventBus);
-		LicModMenus.REGISTRY.register(modEventBus);
+		for (DeferredRegister<?> registry : List.of(LicModBlocks.REGISTRY, LicModBlockEntities.REGISTRY, LicModItems.REGISTRY, LicModEntities.REGISTRY, LicModTabs.REGISTRY, LicModMobEffects.REGISTRY, LicModMenus.REGISTRY))
+			registry.register(modEventBus);
 	}
 
-	// Runs the action that many server ticks later.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.put(action, tick);
 	}

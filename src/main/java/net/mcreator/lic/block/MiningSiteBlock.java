@@ -15,7 +15,6 @@ public class MiningSiteBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.of());
 	}
 
-	// Using the block with a free hand opens its GUI over the block's own inventory.
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)

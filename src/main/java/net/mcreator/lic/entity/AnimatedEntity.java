@@ -1,7 +1,9 @@
 package net.mcreator.lic.entity;
 
 import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -9,11 +11,8 @@ import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.*;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * The GeckoLib mobs other than the Expie: a synced animation request, a synced texture name, and a
- * controller that plays animationprocedure once.
- */
-public abstract class AnimatedEntity extends PathfinderMob implements GeoEntity {
+// Tamable so the Expie can share it.
+public abstract class AnimatedEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatedEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(AnimatedEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -21,7 +20,7 @@ public abstract class AnimatedEntity extends PathfinderMob implements GeoEntity 
 
 	protected AnimatedEntity(EntityType<? extends AnimatedEntity> type, Level world, String texture) {
 		super(type, world);
-		this.entityData.set(TEXTURE, texture);
+		entityData.set(TEXTURE, texture);
 	}
 
 	@Override
@@ -32,15 +31,25 @@ public abstract class AnimatedEntity extends PathfinderMob implements GeoEntity 
 	}
 
 	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
+		return entityData.get(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
+		entityData.set(ANIMATION, animation);
 	}
 
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return entityData.get(TEXTURE);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	@Override
@@ -49,16 +58,16 @@ public abstract class AnimatedEntity extends PathfinderMob implements GeoEntity 
 	}
 
 	private PlayState procedurePredicate(AnimationState<AnimatedEntity> event) {
-		if (!this.animationprocedure.equals("empty")) {
+		if (!animationprocedure.equals("empty")) {
 			event.getController().forceAnimationReset();
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			this.animationprocedure = "empty";
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			animationprocedure = "empty";
 		}
 		return PlayState.CONTINUE;
 	}
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

@@ -30,12 +30,11 @@ public class LicModEntities {
 	@SubscribeEvent
 	public static void registerSpawnPlacements(RegisterSpawnPlacementsEvent event) {
 		event.register(EXPIE_BODY.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> ExpieBodyNaturalEntitySpawningConditionProcedure.execute(pos.getY()), RegisterSpawnPlacementsEvent.Operation.REPLACE);
+				(type, world, reason, pos, random) -> ExpieBodyNaturalEntitySpawningConditionProcedure.execute(pos.getY()), RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The Expie item caps health at 40, the Expie's maximum.
 		event.put(EXPIE.get(), Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 40).build());
 		for (var type : List.of(NIKO, V_1, EXPIE_BODY, V_1_BODY, NIKO_DEAD))
 			event.put(type.get(), Mob.createMobAttributes().build());

@@ -11,9 +11,6 @@ import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * The GeckoLib items: each is drawn by the item renderer it hands on.
- */
 public abstract class AnimatedItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;
@@ -25,12 +22,16 @@ public abstract class AnimatedItem extends Item implements GeoItem {
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		handOn(consumer, renderer);
+	}
+
+	public static void handOn(Consumer<GeoRenderProvider> consumer, Supplier<BlockEntityWithoutLevelRenderer> renderer) {
 		consumer.accept(new GeoRenderProvider() {
 			private final BlockEntityWithoutLevelRenderer itemRenderer = renderer.get();
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return this.itemRenderer;
+				return itemRenderer;
 			}
 		});
 	}
@@ -41,6 +42,6 @@ public abstract class AnimatedItem extends Item implements GeoItem {
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

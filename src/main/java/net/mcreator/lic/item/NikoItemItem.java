@@ -1,10 +1,12 @@
 package net.mcreator.lic.item;
 
-import net.mcreator.lic.item.renderer.NikoItemItemRenderer;
+import net.mcreator.lic.item.model.NikoItemItemModel;
 import net.minecraft.world.item.Item;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class NikoItemItem extends AnimatedItem {
 	public NikoItemItem() {
-		super(new Item.Properties(), NikoItemItemRenderer::new);
+		super(new Item.Properties(), () -> new GeoItemRenderer<>(new NikoItemItemModel()));
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.TamableAnimal;
 public class FollowOwnerGoal extends Goal {
-	net.minecraft.world.entity.TamableAnimal a;
-	public FollowOwnerGoal(net.minecraft.world.entity.TamableAnimal a, double speed, float start, float stop) { this.a = a; }
+	TamableAnimal a;
+	public FollowOwnerGoal(TamableAnimal a, double s, float s1, float s2) { this.a = a; }
 	public boolean canUse() { return a.owner != null; }
 }

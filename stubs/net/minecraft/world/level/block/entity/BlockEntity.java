@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
+import net.minecraft.core.BlockPos;
 public class BlockEntity {
 	public BlockEntityType<?> type;
-	protected net.minecraft.core.BlockPos worldPosition;
-	public BlockEntity(BlockEntityType<?> t, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s) { type = t; worldPosition = p; }
+	protected BlockPos worldPosition;
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, net.minecraft.world.level.block.state.BlockState s) { type = t; worldPosition = p; }
 }

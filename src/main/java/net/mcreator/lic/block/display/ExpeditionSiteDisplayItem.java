@@ -3,7 +3,7 @@ package net.mcreator.lic.block.display;
 import java.util.function.Consumer;
 
 import net.mcreator.lic.block.renderer.ExpeditionSiteDisplayItemRenderer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.mcreator.lic.item.AnimatedItem;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
@@ -22,14 +22,7 @@ public class ExpeditionSiteDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
-		consumer.accept(new GeoRenderProvider() {
-			private final ExpeditionSiteDisplayItemRenderer renderer = new ExpeditionSiteDisplayItemRenderer();
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return this.renderer;
-			}
-		});
+		AnimatedItem.handOn(consumer, ExpeditionSiteDisplayItemRenderer::new);
 	}
 
 	@Override
@@ -38,6 +31,6 @@ public class ExpeditionSiteDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.lic.block.entity;
 
 import net.mcreator.lic.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -15,11 +14,6 @@ public class ExpeditionSiteTileEntity extends MiningSiteBlockEntity implements G
 
 	public ExpeditionSiteTileEntity(BlockPos position, BlockState state) {
 		super(LicModBlockEntities.EXPEDITION_SITE.get(), LicModMenus.EXPEDITION_SITE_GUI.get(), position, state);
-	}
-
-	@Override
-	public Component getDisplayName() {
-		return Component.translatable("gui.lic.expedition_site_gui");
 	}
 
 	@Override

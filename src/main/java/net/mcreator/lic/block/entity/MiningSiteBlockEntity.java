@@ -3,6 +3,7 @@ package net.mcreator.lic.block.entity;
 import io.netty.buffer.Unpooled;
 import net.mcreator.lic.init.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -31,13 +32,12 @@ public class MiningSiteBlockEntity extends BlockEntity implements MenuProvider {
 
 	@Override
 	public Component getDisplayName() {
-		return Component.translatable("gui.lic.mining_site_gui");
+		return Component.translatable("gui." + BuiltInRegistries.MENU.getKey(menu).toString().replace(':', '.'));
 	}
 
-	// The menu finds this block entity again by the position written here.
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
+		var extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 		extraData.writeBlockPos(worldPosition);
 		return (AbstractContainerMenu) menu.create(id, inventory, extraData);
 	}

@@ -4,7 +4,7 @@ import net.mcreator.lic.world.inventory.ExpeditionSiteGUIMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class ExpeditionSiteGUIScreen extends MiningSiteGUIScreen {
+public class ExpeditionSiteGUIScreen extends ExpieGUIScreen {
 	public ExpeditionSiteGUIScreen(ExpeditionSiteGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, "expedition_site_gui");
 	}

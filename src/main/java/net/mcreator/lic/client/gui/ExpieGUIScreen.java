@@ -8,10 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ExpieGUIScreen extends AbstractContainerScreen<ExpieGUIMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("lic:textures/screens/expie_gui.png");
+	private final ResourceLocation texture;
 
 	public ExpieGUIScreen(ExpieGUIMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "expie_gui");
+	}
+
+	protected ExpieGUIScreen(ExpieGUIMenu container, Inventory inventory, Component text, String texture) {
 		super(container, inventory, text);
+		this.texture = ResourceLocation.parse("lic:textures/screens/" + texture + ".png");
 	}
 
 	@Override
