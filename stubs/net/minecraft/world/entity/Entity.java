@@ -12,7 +12,7 @@ public abstract class Entity {
 	CompoundTag persistentData = new CompoundTag();
 	double x, y, z;
 	boolean shiftKeyDown, removed;
-	public Entity(EntityType<?> t, Level l) { this.type = t; this.level = l; defineSynchedData((SynchedEntityData.Builder) entityData); }
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; defineSynchedData((SynchedEntityData.Builder) entityData); }
 	protected abstract void defineSynchedData(SynchedEntityData.Builder b);
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }

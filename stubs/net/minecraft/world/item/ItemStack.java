@@ -7,7 +7,7 @@ public final class ItemStack {
 	Item item;
 	Map<DataComponentType<?>, Object> components;
 	int count = 1;
-	public ItemStack(Item i) { this.item = i; components = new HashMap<>(i.components); }
+	public ItemStack(Item i) { item = i; components = new HashMap<>(i.components); }
 	public Item getItem() { return count > 0 ? item : Items.AIR; }
 	public boolean isEmpty() { return getItem() == Items.AIR; }
 	public void setCount(int c) { count = c; }

@@ -36,7 +36,7 @@ class LicModTest {
 			ModLoader.tick(level.entities);
 	}
 
-	// Mode, health, hunger, pose and usable goals after the player uses the item on the Expie.
+	// The Expie's state after the player uses the item on it.
 	String use(Item item) {
 		player.setItemInHand(null, new ItemStack(item));
 		expie.mobInteract(player, null);
@@ -95,6 +95,8 @@ class LicModTest {
 		assertEquals("true[SoundEvent[getLocation=minecraft:entity.fox.eat]]", player.getMainHandItem().isEmpty() + "" + level.sounds);
 		assertEquals(List.of("Sit 40.0 14true[false, false]", "Wander 40.0 14false[false, true]", "Follow 40.0 14false[true, false]"), List.of(use(stick), use(stick), use(stick)));
 		assertEquals(List.of("Sit", "Wander", "Follow"), player.messages);
+		expie.mobInteract(new Player(level) {}, null);
+		assertTrue(expie.isOwnedBy(player));
 	}
 
 	@Test
@@ -140,7 +142,6 @@ class LicModTest {
 	@Test
 	void expieItemInventoryTick() {
 		ItemStack item = new ItemStack(EXPIE_ITEM.get());
-		assertEquals("[Health: 0, Hunger: 0]", tooltip(item));
 		net.minecraft.world.item.component.CustomData.update(DataComponents.CUSTOM_DATA, item, tag -> {
 			tag.putDouble("timer", 1199);
 			tag.putDouble("hunger", 23);

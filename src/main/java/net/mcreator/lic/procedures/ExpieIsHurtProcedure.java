@@ -16,7 +16,7 @@ public class ExpieIsHurtProcedure {
 			if (entity instanceof ExpieEntity _datEntSetS)
 				_datEntSetS.getEntityData().set(ExpieEntity.DATA_Sit, "Follow");
 			entity.setShiftKeyDown(false);
-			if (entity instanceof Player _player && !_player.level().isClientSide())
+			if (entity instanceof ExpieEntity _expie && _expie.getOwner() instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Expie: OW!"), false);
 		}
 	}

@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 public class ExpieRightClickedOnEntityProcedure {
 	/**
 	 * Owner sneaking with an empty hand packs the entity into an item, food feeds it, and any
-	 * other item cycles its mode. Any other player who clicks a tamable entity becomes its owner.
+	 * other item cycles its mode. Any player who clicks an untamed tamable entity becomes its owner.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -102,7 +102,7 @@ public class ExpieRightClickedOnEntityProcedure {
 				// The sneak flag mirrors Sit so the pose shows it; damage clears both.
 				entity.setShiftKeyDown((entity instanceof ExpieEntity _datEntS ? _datEntS.getEntityData().get(ExpieEntity.DATA_Sit) : "").equals("Sit"));
 			}
-		} else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner) {
+		} else if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner) {
 			_toTame.tame(_owner);
 		}
 	}
