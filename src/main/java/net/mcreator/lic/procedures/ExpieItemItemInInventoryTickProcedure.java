@@ -11,43 +11,34 @@ public class ExpieItemItemInInventoryTickProcedure {
 	 */
 	public static void execute(ItemStack itemstack) {
 		{
-			String _tagName = "timer";
-			double _tagValue = ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("timer") + 1;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble(_tagName, _tagValue));
+			double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("timer") + 1;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble("timer", _tagValue));
 		}
 		// Every 1200 ticks, one minute, the timer resets and hunger drops by one.
-		if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("timer") == 1200) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("timer") == 1200) {
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble("timer", 0));
 			{
-				String _tagName = "timer";
-				double _tagValue = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble(_tagName, _tagValue));
-			}
-			{
-				String _tagName = "hunger";
-				double _tagValue = ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("hunger") - 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble(_tagName, _tagValue));
+				double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("hunger") - 1;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble("hunger", _tagValue));
 			}
 		}
 		// Hunger above 20 turns into health one point per tick, e.g. 23 hunger becomes 20 with 3
 		// health gained.
-		if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("hunger") > 20) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("hunger") > 20) {
 			{
-				String _tagName = "hunger";
-				double _tagValue = ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("hunger") - 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble(_tagName, _tagValue));
+				double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("hunger") - 1;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble("hunger", _tagValue));
 			}
 			{
-				String _tagName = "health";
-				double _tagValue = ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("health") + 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble(_tagName, _tagValue));
+				double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("health") + 1;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble("health", _tagValue));
 			}
 		}
 		// Health above 40 drains one point per tick back down to 40.
-		if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("health") > 40) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("health") > 40) {
 			{
-				String _tagName = "health";
-				double _tagValue = ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("health") - 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble(_tagName, _tagValue));
+				double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("health") - 1;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _nbt -> _nbt.putDouble("health", _tagValue));
 			}
 		}
 	}

@@ -10,10 +10,6 @@ public class ExpieOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double prevX = 0;
-		double prevY = 0;
-		double prevZ = 0;
-		boolean isMoving = false;
 		// Only a fed Expie heals; at hunger 0 or below it instead gets slowness and weakness.
 		if ((entity instanceof ExpieEntity _datEntI ? _datEntI.getEntityData().get(ExpieEntity.DATA_hunger) : 0) > 0) {
 			entity.getPersistentData().putDouble("timer", (entity.getPersistentData().getDouble("timer") + 1));
@@ -24,20 +20,20 @@ public class ExpieOnEntityTickUpdateProcedure {
 				if (entity instanceof ExpieEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (entity instanceof ExpieEntity _datEntI ? _datEntI.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 			} else if (entity.getPersistentData().getDouble("timer") >= 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) {
 				entity.getPersistentData().putDouble("timer", 0);
 				if (entity instanceof ExpieEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (entity instanceof ExpieEntity _datEntI ? _datEntI.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 			}
 			// Hunger above 20 is spent one point per tick as healing, e.g. 26 becomes 20.
 			if ((entity instanceof ExpieEntity _datEntI ? _datEntI.getEntityData().get(ExpieEntity.DATA_hunger) : 0) > 20) {
 				if (entity instanceof ExpieEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (entity instanceof ExpieEntity _datEntI ? _datEntI.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 			}
 		} else {
 			// Amplifier 1 is level II. The 10-tick duration without particles runs out soon after
@@ -45,7 +41,7 @@ public class ExpieOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 10, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 10, (int) 1, (boolean) false, (boolean) false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 10, 1, false, false));
 		}
 	}
 }

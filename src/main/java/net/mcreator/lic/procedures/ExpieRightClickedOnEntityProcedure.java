@@ -43,28 +43,23 @@ public class ExpieRightClickedOnEntityProcedure {
 					{
 						// Tags go onto the main-hand stack after the swap, so the new item carries
 						// health and hunger for the inventory tick code.
-						String _tagName = "health";
 						double _tagValue = (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _nbt -> _nbt.putDouble(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _nbt -> _nbt.putDouble("health", _tagValue));
 					}
 					{
-						String _tagName = "hunger";
 						double _tagValue = (entity instanceof ExpieEntity _datEntI ? _datEntI.getEntityData().get(ExpieEntity.DATA_hunger) : 0);
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _nbt -> _nbt.putDouble(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _nbt -> _nbt.putDouble("hunger", _tagValue));
 					}
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal((entity.getDisplayName().getString())));
 					// The item can't be used for 10 ticks, half a second.
 					if (sourceentity instanceof Player _player)
 						_player.getCooldowns().addCooldown((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
-					{
-						final Entity _ent = entity;
-						// Removal happens two ticks later on the server, after the entity's data
-						// is already copied into the item.
-						LicMod.queueServerWork(2, () -> {
-							if (!_ent.level().isClientSide())
-								_ent.discard();
-						});
-					}
+					// Removal happens two ticks later on the server, after the entity's data
+					// is already copied into the item.
+					LicMod.queueServerWork(2, () -> {
+						if (!entity.level().isClientSide())
+							entity.discard();
+					});
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).has(DataComponents.FOOD)
 					&& (entity instanceof ExpieEntity _datEntI ? _datEntI.getEntityData().get(ExpieEntity.DATA_hunger) : 0) < 20) {
