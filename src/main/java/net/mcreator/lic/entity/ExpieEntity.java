@@ -30,7 +30,7 @@ public class ExpieEntity extends AnimatedEntity {
 		goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, 10, 2) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && ExpieSitProcedure.execute(ExpieEntity.this);
+				return super.canUse() && ExpieFollowProcedure.execute(ExpieEntity.this);
 			}
 		});
 		goalSelector.addGoal(2, new RandomStrollGoal(this, 1) {

@@ -3,7 +3,7 @@ package net.mcreator.lic.procedures;
 import net.mcreator.lic.entity.ExpieEntity;
 import net.minecraft.world.entity.Entity;
 
-public class ExpieSitProcedure {
+public class ExpieFollowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
