@@ -21,7 +21,7 @@ public class ExpieItemItemModel extends GeoModel<ExpieItemItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ExpieItemItem entity) {
+	public ResourceLocation getTextureResource(ExpieItemItem animatable) {
 		return ResourceLocation.parse("lic:textures/item/scavtexmcreator.png");
 	}
 }

@@ -21,7 +21,7 @@ public class NikoItemItemModel extends GeoModel<NikoItemItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(NikoItemItem entity) {
+	public ResourceLocation getTextureResource(NikoItemItem animatable) {
 		return ResourceLocation.parse("lic:textures/item/nikotexmcreator.png");
 	}
 }

@@ -21,7 +21,7 @@ public class V1itemItemModel extends GeoModel<V1itemItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(V1itemItem entity) {
+	public ResourceLocation getTextureResource(V1itemItem animatable) {
 		return ResourceLocation.parse("lic:textures/item/v1texmc.png");
 	}
 }
