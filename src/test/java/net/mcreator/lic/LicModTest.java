@@ -61,7 +61,7 @@ class LicModTest {
 	AbstractContainerMenu openOnClient(MenuType<?> type) {
 		var data = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), null);
 		data.writeBlockPos(POS);
-		var menu = (AbstractContainerMenu) type.create(1, player.getInventory(), data);
+		var menu = type.create(1, player.getInventory(), data);
 		GuiGraphics graphics = new GuiGraphics();
 		((AbstractContainerScreen<?>) ModLoader.SCREENS.screens.get(type).create(menu, null, null)).render(graphics, 0, 0, 0);
 		shipped(graphics.get(0));

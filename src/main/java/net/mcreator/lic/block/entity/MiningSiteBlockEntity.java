@@ -39,6 +39,6 @@ public class MiningSiteBlockEntity extends BlockEntity implements MenuProvider {
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		var extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 		extraData.writeBlockPos(worldPosition);
-		return (AbstractContainerMenu) menu.create(id, inventory, extraData);
+		return menu.create(id, inventory, extraData);
 	}
 }
